@@ -1,0 +1,5 @@
+package theme
+
+object ThemeColors {
+    val menuIcon = android.R.color.darker_gray
+}
